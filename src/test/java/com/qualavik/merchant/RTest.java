@@ -13,15 +13,12 @@ public class RTest {
     public void idsAreDistinctAndShareTheirTypesTopBits() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer top = null;
+            int top = type.getDeclaredFields()[0].getInt(null) >>> 16;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "/" + field.getName();
                 assertTrue("duplicate id " + name, seen.add(id));
-                if (top == null) {
-                    top = id >>> 16;
-                }
-                assertEquals("type bits of " + name, (int) top, id >>> 16);
+                assertEquals("type bits of " + name, top, id >>> 16);
             }
         }
         assertEquals(16, seen.size());
