@@ -13,8 +13,9 @@ public class RTest {
     public void idsAreDistinctAndShareTheirTypesTopBits() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            int top = type.getDeclaredFields()[0].getInt(null) >>> 16;
-            for (Field field : type.getDeclaredFields()) {
+            Field[] fields = type.getDeclaredFields();
+            int top = fields[0].getInt(null) >>> 16;
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "/" + field.getName();
                 assertTrue("duplicate id " + name, seen.add(id));
